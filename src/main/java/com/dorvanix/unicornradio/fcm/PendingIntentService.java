@@ -24,14 +24,14 @@ public class PendingIntentService extends IntentService {
             String body = intent.getStringExtra("body");
             // When the app is already running, the intent goes straight to the main screen for the
             // device type; otherwise it goes through the splash screen.
-            Intent intent2 = new Intent(this, isRunning ? (Desing.isTabletDevice() ? TabletMainActivity.class :
+            Intent launch = new Intent(this, isRunning ? (Desing.isTabletDevice() ? TabletMainActivity.class :
                     PhoneMainActivity.class) : SplashActivity.class);
-            intent2.putExtra("title", title);
-            intent2.putExtra("body", body);
+            launch.putExtra("title", title);
+            launch.putExtra("body", body);
             // CLEAR_TOP with SINGLE_TOP reuses an existing instance of the target activity.
             // NEW_TASK is needed because a service has no task of its own.
-            intent2.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent2);
+            launch.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(launch);
         }
     }
 }
